@@ -1,0 +1,24 @@
+package net.mcreator.randomlygeneratedentities.entity;
+
+import net.mcreator.randomlygeneratedentities.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+
+public class EngineerEntity extends PathfinderMob {
+	public EngineerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RandomlyGeneratedEntitiesModEntities.ENGINEER.get(), world);
+	}
+
+	public EngineerEntity(EntityType<EngineerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.randomlygeneratedentities.item;
+
+import net.mcreator.randomlygeneratedentities.init.*;
+import net.minecraft.world.item.*;
+
+public class HammerItem extends Item {
+	public HammerItem() {
+		super(new Item.Properties().m_41491_(RandomlyGeneratedEntitiesModTabs.TAB_RANDOMLY_GENERATED_ENTITIES));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent { fun enqueueWork(work: Runnable) = work.run() }
+class FMLClientSetupEvent
