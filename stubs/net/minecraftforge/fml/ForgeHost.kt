@@ -37,7 +37,7 @@ object ForgeHost {
 		val classes = ClassPath.from(javaClass.classLoader).getTopLevelClassesRecursive("net.mcreator.randomlygeneratedentities").map { it.load() }
 		classes.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor().newInstance() }
 		classes.forEach(::subscribe)
-		bus.registers.sortBy { listOf(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS).indexOf(it.registry).takeIf { index -> index >= 0 } ?: 2 }
+		bus.registers.sortBy { when (it.registry) { ForgeRegistries.BLOCKS -> 0; ForgeRegistries.ITEMS -> 1; else -> 2 } }
 		bus.registers.forEach { it.fill() }
 		bus.post(FMLCommonSetupEvent())
 		bus.post(EntityAttributeCreationEvent(ATTRIBUTES))

@@ -3,6 +3,7 @@ package net.minecraft.world.entity
 
 import java.util.Random
 import java.util.function.BiFunction
+import kotlin.math.*
 import net.minecraft.core.BlockPos
 import net.minecraft.nbt.CompoundTag
 import net.minecraft.world.*
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.*
 import net.minecraft.world.level.levelgen.Heightmap
+import net.minecraft.world.phys.Vec3
 import net.minecraftforge.network.PlayMessages
 
 abstract class Entity(type: EntityType<*>?, @JvmField var f_19853_: Level) {
@@ -20,6 +22,7 @@ abstract class Entity(type: EntityType<*>?, @JvmField var f_19853_: Level) {
 	private var z = 0.0
 	private var yRot = 0f
 	private var xRot = 0f
+	private var deltaMovement = Vec3(0.0, 0.0, 0.0)
 	fun m_7678_(x: Double, y: Double, z: Double, yRot: Float, xRot: Float) {
 		this.x = x
 		this.y = y
@@ -33,6 +36,14 @@ abstract class Entity(type: EntityType<*>?, @JvmField var f_19853_: Level) {
 	fun m_142538_() = BlockPos(x, y, z)
 	fun m_146908_() = yRot
 	fun m_146909_() = xRot
+	fun m_20184_() = deltaMovement
+	fun m_20256_(motion: Vec3) { deltaMovement = motion }
+	fun m_20154_() = m_20171_(xRot, yRot)
+	protected fun m_20171_(xRot: Float, yRot: Float): Vec3 {
+		val pitch = Math.toRadians(xRot.toDouble())
+		val yaw = Math.toRadians(-yRot.toDouble())
+		return Vec3(sin(yaw) * cos(pitch), -sin(pitch), cos(yaw) * cos(pitch))
+	}
 }
 abstract class LivingEntity(type: EntityType<out LivingEntity>?, level: Level) : Entity(type, level) {
 	private val activeEffects = HashMap<MobEffect, MobEffectInstance>()

@@ -14,7 +14,6 @@ open class Item(properties: Properties) {
 	class Properties {
 		internal var category: CreativeModeTab? = null
 		fun m_41491_(tab: CreativeModeTab?) = apply { category = tab }
-		fun m_41487_(maxStackSize: Int) = this
 	}
 }
 @JvmRecord data class ItemStack(val m_41720_: Item?) {

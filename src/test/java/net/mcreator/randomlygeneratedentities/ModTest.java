@@ -8,8 +8,8 @@ import com.mojang.datafixers.util.Pair;
 import java.util.*;
 import net.mcreator.randomlygeneratedentities.entity.*;
 import net.mcreator.randomlygeneratedentities.init.*;
-import net.mcreator.randomlygeneratedentities.procedures.AntiEntitySpawnerOnInitialEntitySpawnProcedure;
-import net.mcreator.randomlygeneratedentities.world.biome.AntiForestBiome;
+import net.mcreator.randomlygeneratedentities.procedures.*;
+import net.mcreator.randomlygeneratedentities.world.biome.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -35,16 +36,20 @@ class ModTest {
 		start();
 	}
 
-	static long count(Level level, Class<?> type, BlockPos pos) {
+	static List<Entity> at(Level level, Class<?> type, BlockPos pos) {
 		List<Entity> found = new ArrayList<>();
-		level.m_8583_().forEach(found::add);
-		return found.stream().filter(entity -> type.isInstance(entity) && entity.m_142538_().equals(pos)).count();
+		level.m_8583_().forEach(entity -> {
+			if (type.isInstance(entity) && entity.m_142538_().equals(pos))
+				found.add(entity);
+		});
+		return found;
 	}
 
 	@Test
 	void loadingFillsEveryRegister() {
-		for (DeferredRegister<?> register : List.of(RandomlyGeneratedEntitiesModBlocks.REGISTRY, RandomlyGeneratedEntitiesModItems.REGISTRY, REGISTRY, RandomlyGeneratedEntitiesModFluids.REGISTRY, RandomlyGeneratedEntitiesModBiomes.REGISTRY))
-			register.getEntries().forEach(RegistryObject::get);
+		List<DeferredRegister<?>> registers = FMLJavaModLoadingContext.get().getModEventBus().registers;
+		assertEquals(5, registers.size());
+		registers.forEach(register -> register.getEntries().forEach(RegistryObject::get));
 		assertEquals(13, REGISTRY.getEntries().size());
 		assertSame(RandomlyGeneratedEntitiesModFluids.ANTI_WATER.get(), ((BucketItem) RandomlyGeneratedEntitiesModItems.ANTI_WATER_BUCKET.get()).getFluid());
 	}
@@ -90,9 +95,9 @@ class ModTest {
 		Minecraft.m_91087_().f_91080_ = "a screen";
 		press(45, 1);
 		Minecraft.m_91087_().f_91080_ = null;
-		assertEquals(0, count(overworld, UndeadEntityEntity.class, player.m_142538_()));
+		assertEquals(0, at(overworld, UndeadEntityEntity.class, player.m_142538_()).size());
 		press(45, 1);
-		assertEquals(1, count(overworld, UndeadEntityEntity.class, player.m_142538_()));
+		assertEquals(1, at(overworld, UndeadEntityEntity.class, player.m_142538_()).size());
 	}
 
 	@Test
@@ -100,10 +105,10 @@ class ModTest {
 		AntiEntitySpawnerEntity spawner = ANTI_ENTITY_SPAWNER.get().m_20615_(overworld);
 		spawner.m_7678_(100, 70, 100, 0, 0);
 		spawner.m_6518_(overworld, overworld.m_6436_(spawner.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-		assertEquals(4, count(overworld, AntiEntityEntity.class, spawner.m_142538_()));
+		assertEquals(4, at(overworld, AntiEntityEntity.class, spawner.m_142538_()).size());
 		Level client = Minecraft.m_91087_().f_91074_.f_19853_;
 		AntiEntitySpawnerOnInitialEntitySpawnProcedure.execute(client, 0, 0, 0);
-		assertEquals(0, count(client, Entity.class, new BlockPos(0, 0, 0)));
+		assertEquals(0, at(client, Entity.class, new BlockPos(0, 0, 0)).size());
 	}
 
 	@Test
@@ -114,10 +119,12 @@ class ModTest {
 	}
 
 	@Test
-	void laserFiresALaserEntityFromThePlayer() {
+	void laserFiresWhereThePlayerLooks() {
 		player.m_7678_(0, 80, 0, 90, -30);
 		assertEquals(InteractionResult.SUCCESS, RandomlyGeneratedEntitiesModItems.LASER.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND).m_19089_());
-		assertEquals(1, count(overworld, LaserEntity.class, player.m_142538_()));
+		List<Entity> lasers = at(overworld, LaserEntity.class, player.m_142538_());
+		assertEquals(1, lasers.size());
+		assertEquals(player.m_20154_().m_82490_(3), lasers.get(0).m_20184_());
 	}
 
 	@Test
@@ -128,14 +135,14 @@ class ModTest {
 		overworld.m_7731_(new BlockPos(202, 65, 0), spawner, 3);
 		overworld.m_7731_(new BlockPos(200, 64, 0), spawner, 3);
 		overworld.m_8793_(() -> true);
-		assertEquals(1, count(overworld, AverageEntityEntity.class, column));
+		assertEquals(1, at(overworld, AverageEntityEntity.class, column).size());
 		assertTrue(overworld.particles.contains(ParticleTypes.f_123744_));
 		overworld.m_8793_(() -> true);
-		assertEquals(2, count(overworld, AverageEntityEntity.class, column));
+		assertEquals(2, at(overworld, AverageEntityEntity.class, column).size());
 		overworld.light.put(new BlockPos(200, 64, 1), 8);
 		overworld.particles.clear();
 		overworld.m_8793_(() -> true);
-		assertEquals(2, count(overworld, AverageEntityEntity.class, column));
+		assertEquals(2, at(overworld, AverageEntityEntity.class, column).size());
 		assertFalse(overworld.particles.isEmpty());
 	}
 

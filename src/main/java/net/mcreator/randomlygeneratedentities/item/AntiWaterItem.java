@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class AntiWaterItem extends BucketItem {
 	public AntiWaterItem() {
-		super(RandomlyGeneratedEntitiesModFluids.ANTI_WATER, new Item.Properties().m_41491_(RandomlyGeneratedEntitiesModTabs.TAB_RANDOMLY_GENERATED_ENTITIES).m_41487_(1));
+		super(RandomlyGeneratedEntitiesModFluids.ANTI_WATER, new Item.Properties().m_41491_(RandomlyGeneratedEntitiesModTabs.TAB_RANDOMLY_GENERATED_ENTITIES));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class LaserItem extends Item {
 	public LaserItem() {
-		super(new Item.Properties().m_41491_(RandomlyGeneratedEntitiesModTabs.TAB_RANDOMLY_GENERATED_ENTITIES).m_41487_(1));
+		super(new Item.Properties().m_41491_(RandomlyGeneratedEntitiesModTabs.TAB_RANDOMLY_GENERATED_ENTITIES));
 	}
 
 	@Override
