@@ -4,7 +4,6 @@ import net.mcreator.randomlygeneratedentities.entity.AntiEntityEntity;
 import net.mcreator.randomlygeneratedentities.init.RandomlyGeneratedEntitiesModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class AntiEntitySpawnerOnInitialEntitySpawnProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z) {
       Entity entityToSpawn;
       if (world instanceof ServerLevel _level) {
-         entityToSpawn = new AntiEntityEntity((EntityType)RandomlyGeneratedEntitiesModEntities.ANTI_ENTITY.get(), _level);
+         entityToSpawn = new AntiEntityEntity(RandomlyGeneratedEntitiesModEntities.ANTI_ENTITY.get(), _level);
          entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
          if (entityToSpawn instanceof Mob _mobToSpawn) {
             _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -23,7 +22,7 @@ public class AntiEntitySpawnerOnInitialEntitySpawnProcedure {
       }
 
       if (world instanceof ServerLevel _level) {
-         entityToSpawn = new AntiEntityEntity((EntityType)RandomlyGeneratedEntitiesModEntities.ANTI_ENTITY.get(), _level);
+         entityToSpawn = new AntiEntityEntity(RandomlyGeneratedEntitiesModEntities.ANTI_ENTITY.get(), _level);
          entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
          if (entityToSpawn instanceof Mob _mobToSpawn) {
             _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -33,7 +32,7 @@ public class AntiEntitySpawnerOnInitialEntitySpawnProcedure {
       }
 
       if (world instanceof ServerLevel _level) {
-         entityToSpawn = new AntiEntityEntity((EntityType)RandomlyGeneratedEntitiesModEntities.ANTI_ENTITY.get(), _level);
+         entityToSpawn = new AntiEntityEntity(RandomlyGeneratedEntitiesModEntities.ANTI_ENTITY.get(), _level);
          entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
          if (entityToSpawn instanceof Mob _mobToSpawn) {
             _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -43,7 +42,7 @@ public class AntiEntitySpawnerOnInitialEntitySpawnProcedure {
       }
 
       if (world instanceof ServerLevel _level) {
-         entityToSpawn = new AntiEntityEntity((EntityType)RandomlyGeneratedEntitiesModEntities.ANTI_ENTITY.get(), _level);
+         entityToSpawn = new AntiEntityEntity(RandomlyGeneratedEntitiesModEntities.ANTI_ENTITY.get(), _level);
          entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
          if (entityToSpawn instanceof Mob _mobToSpawn) {
             _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

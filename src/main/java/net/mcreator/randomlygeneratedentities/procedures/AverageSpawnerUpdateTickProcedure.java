@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,7 +20,7 @@ public class AverageSpawnerUpdateTickProcedure {
 
       if (world.m_46803_(new BlockPos(x + 1.0, y, z)) <= 7 && world.m_46803_(new BlockPos(x - 1.0, y, z)) <= 7 && world.m_46803_(new BlockPos(x, y, z + 1.0)) <= 7 && world.m_46803_(new BlockPos(x, y, z - 1.0)) <= 7 && world.m_46803_(new BlockPos(x + 2.0, y, z)) <= 7 && world.m_46803_(new BlockPos(x - 2.0, y, z)) <= 7 && world.m_46803_(new BlockPos(x, y, z + 2.0)) <= 7 && world.m_46803_(new BlockPos(x, y, z - 2.0)) <= 7) {
          if (world.m_8055_(new BlockPos(x + 2.0, y, z)).m_60734_() == RandomlyGeneratedEntitiesModBlocks.AVERAGE_SPAWNER.get() && world.m_8055_(new BlockPos(x + 2.0, y + 1.0, z)).m_60734_() == RandomlyGeneratedEntitiesModBlocks.AVERAGE_SPAWNER.get() && world instanceof ServerLevel _level) {
-            entityToSpawn = new AverageEntityEntity((EntityType)RandomlyGeneratedEntitiesModEntities.AVERAGE_ENTITY.get(), _level);
+            entityToSpawn = new AverageEntityEntity(RandomlyGeneratedEntitiesModEntities.AVERAGE_ENTITY.get(), _level);
             entityToSpawn.m_7678_(x + 2.0, y, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
             if (entityToSpawn instanceof Mob _mobToSpawn) {
                _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -31,7 +30,7 @@ public class AverageSpawnerUpdateTickProcedure {
          }
 
          if (world.m_8055_(new BlockPos(x - 2.0, y, z)).m_60734_() == RandomlyGeneratedEntitiesModBlocks.AVERAGE_SPAWNER.get() && world.m_8055_(new BlockPos(x - 2.0, y + 1.0, z)).m_60734_() == RandomlyGeneratedEntitiesModBlocks.AVERAGE_SPAWNER.get() && world instanceof ServerLevel _level) {
-            entityToSpawn = new AverageEntityEntity((EntityType)RandomlyGeneratedEntitiesModEntities.AVERAGE_ENTITY.get(), _level);
+            entityToSpawn = new AverageEntityEntity(RandomlyGeneratedEntitiesModEntities.AVERAGE_ENTITY.get(), _level);
             entityToSpawn.m_7678_(x - 2.0, y, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
             if (entityToSpawn instanceof Mob _mobToSpawn) {
                _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -41,7 +40,7 @@ public class AverageSpawnerUpdateTickProcedure {
          }
 
          if (world.m_8055_(new BlockPos(x, y, z + 2.0)).m_60734_() == RandomlyGeneratedEntitiesModBlocks.AVERAGE_SPAWNER.get() && world.m_8055_(new BlockPos(x, y + 1.0, z + 2.0)).m_60734_() == RandomlyGeneratedEntitiesModBlocks.AVERAGE_SPAWNER.get() && world instanceof ServerLevel _level) {
-            entityToSpawn = new AverageEntityEntity((EntityType)RandomlyGeneratedEntitiesModEntities.AVERAGE_ENTITY.get(), _level);
+            entityToSpawn = new AverageEntityEntity(RandomlyGeneratedEntitiesModEntities.AVERAGE_ENTITY.get(), _level);
             entityToSpawn.m_7678_(x, y, z + 2.0, world.m_5822_().nextFloat() * 360.0F, 0.0F);
             if (entityToSpawn instanceof Mob _mobToSpawn) {
                _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -51,7 +50,7 @@ public class AverageSpawnerUpdateTickProcedure {
          }
 
          if (world.m_8055_(new BlockPos(x, y, z - 2.0)).m_60734_() == RandomlyGeneratedEntitiesModBlocks.AVERAGE_SPAWNER.get() && world.m_8055_(new BlockPos(x, y + 1.0, z - 2.0)).m_60734_() == RandomlyGeneratedEntitiesModBlocks.AVERAGE_SPAWNER.get() && world instanceof ServerLevel _level) {
-            entityToSpawn = new AverageEntityEntity((EntityType)RandomlyGeneratedEntitiesModEntities.AVERAGE_ENTITY.get(), _level);
+            entityToSpawn = new AverageEntityEntity(RandomlyGeneratedEntitiesModEntities.AVERAGE_ENTITY.get(), _level);
             entityToSpawn.m_7678_(x, y, z - 2.0, world.m_5822_().nextFloat() * 360.0F, 0.0F);
             if (entityToSpawn instanceof Mob _mobToSpawn) {
                _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

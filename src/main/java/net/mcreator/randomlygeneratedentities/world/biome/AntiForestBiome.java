@@ -12,14 +12,12 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -41,18 +39,18 @@ public class AntiForestBiome {
    public static Biome createBiome() {
       BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-65536).m_48034_(4159204).m_48037_(329011).m_48040_(-65536).m_48043_(10387789).m_48045_(9470285).m_48018_();
       BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-      biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("randomly_generated_entities:tree_anti_forest", FeatureUtils.m_206488_("randomly_generated_entities:tree_anti_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block)RandomlyGeneratedEntitiesModBlocks.ANTI_TREE_LOG.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block)RandomlyGeneratedEntitiesModBlocks.ANTI_TREE_WOOD.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(AntiForestFruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+      biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("randomly_generated_entities:tree_anti_forest", FeatureUtils.m_206488_("randomly_generated_entities:tree_anti_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(RandomlyGeneratedEntitiesModBlocks.ANTI_TREE_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(RandomlyGeneratedEntitiesModBlocks.ANTI_TREE_WOOD.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(AntiForestFruitDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
       biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("randomly_generated_entities:grass_anti_forest", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
       biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("randomly_generated_entities:flower_anti_forest", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
       BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
       BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
       MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-      mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType)RandomlyGeneratedEntitiesModEntities.ANTI_ENTITY_ENGINEER.get(), 20, 1, 1));
-      mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType)RandomlyGeneratedEntitiesModEntities.ANTI_ENTITY.get(), 20, 2, 2));
-      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType)RandomlyGeneratedEntitiesModEntities.WEAK_ENTITY.get(), 20, 4, 8));
-      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType)RandomlyGeneratedEntitiesModEntities.AVERAGE_ENTITY.get(), 20, 2, 4));
-      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType)RandomlyGeneratedEntitiesModEntities.STRONG_ENTITY.get(), 20, 1, 2));
+      mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(RandomlyGeneratedEntitiesModEntities.ANTI_ENTITY_ENGINEER.get(), 20, 1, 1));
+      mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(RandomlyGeneratedEntitiesModEntities.ANTI_ENTITY.get(), 20, 2, 2));
+      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(RandomlyGeneratedEntitiesModEntities.WEAK_ENTITY.get(), 20, 4, 8));
+      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(RandomlyGeneratedEntitiesModEntities.AVERAGE_ENTITY.get(), 20, 2, 4));
+      mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(RandomlyGeneratedEntitiesModEntities.STRONG_ENTITY.get(), 20, 1, 2));
       return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(1.0F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
    }
 }
