@@ -80,7 +80,7 @@ class ModTest {
 		assertEquals(3, LAYERS.size());
 		assertTrue(ItemBlockRenderTypes.fluidRenderChecks.get(RandomlyGeneratedEntitiesModFluids.ANTI_WATER.get()).test(RenderType.m_110466_()));
 		assertTrue(ItemBlockRenderTypes.fluidRenderChecks.get(RandomlyGeneratedEntitiesModFluids.FLOWING_ANTI_WATER.get()).test(RenderType.m_110466_()));
-		assertEquals(List.of(RandomlyGeneratedEntitiesModKeyMappings.SUMMON_ENGINEERD), ClientRegistry.KEY_MAPPINGS);
+		assertEquals(List.of(RandomlyGeneratedEntitiesModKeyMappings.SUMMON_UNDEAD), ClientRegistry.KEY_MAPPINGS);
 	}
 
 	static void press(int key, int action) {

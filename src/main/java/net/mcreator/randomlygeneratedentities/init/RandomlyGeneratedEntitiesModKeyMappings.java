@@ -14,11 +14,11 @@ import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RandomlyGeneratedEntitiesModKeyMappings {
-	public static final KeyMapping SUMMON_ENGINEERD = new KeyMapping("key.randomly_generated_entities.summon_engineerd", 45, "key.categories.misc");
+	public static final KeyMapping SUMMON_UNDEAD = new KeyMapping("key.randomly_generated_entities.summon_engineerd", GLFW.GLFW_KEY_MINUS, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
-		ClientRegistry.registerKeyBinding(SUMMON_ENGINEERD);
+		ClientRegistry.registerKeyBinding(SUMMON_UNDEAD);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -26,7 +26,7 @@ public class RandomlyGeneratedEntitiesModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == SUMMON_ENGINEERD.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
+				if (event.getKey() == SUMMON_UNDEAD.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					RandomlyGeneratedEntitiesMod.PACKET_HANDLER.sendToServer(new SummonUndeadMessage(0, 0));
 					SummonUndeadMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
