@@ -13,7 +13,6 @@ import net.mcreator.randomlygeneratedentities.client.renderer.StrongEntityRender
 import net.mcreator.randomlygeneratedentities.client.renderer.UndeadEntityRenderer;
 import net.mcreator.randomlygeneratedentities.client.renderer.WeakEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
